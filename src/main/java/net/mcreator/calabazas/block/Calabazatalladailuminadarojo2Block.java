@@ -1,0 +1,10 @@
+package net.mcreator.calabazas.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Calabazatalladailuminadarojo2Block extends Block {
+	public Calabazatalladailuminadarojo2Block(BlockBehaviour.Properties properties) {
+		super(properties.strength(1f).lightLevel(s -> 15));
+	}
+}
